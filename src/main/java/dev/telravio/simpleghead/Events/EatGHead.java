@@ -42,9 +42,9 @@ public class EatGHead implements Listener {
 			//Cooldown of 5 seconds.
 			if (cooldown.containsKey(p.getUniqueId()) && (cooldown.get(p.getUniqueId()) > System.currentTimeMillis())) {
 				long remaining = (cooldown.get(p.getUniqueId()) - System.currentTimeMillis());
-				// Integer division rounds down, so 1 is added. For example, 3200 ms left gives 3 +
-				// 1 = 4 seconds and 800 ms gives 1.
-				timeleft = (long) ((remaining / 1000) + 1);
+				// Integer division rounds down, so 999 is added first. For example, 3200 ms left gives
+				// 4 seconds, 800 ms gives 1 and 5000 ms gives 5.
+				timeleft = (long) ((remaining + 999) / 1000);
 				if (timeleft > 1)
 					p.sendMessage("§cEating §6Golden Heads §cis currently on cooldown for §e" + timeleft + " §cseconds.");
 				else if (timeleft == 1)

@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+	final Material type;
+	int amount;
+	ItemMeta meta = new ItemMeta();
+
+	public ItemStack(Material type, int amount, short data) { this.type = type; this.amount = amount; }
+	public Material getType() { return type; }
+	public int getAmount() { return amount; }
+	public void setAmount(int amount) { this.amount = amount; }
+	public ItemMeta getItemMeta() { return meta; }
+	public void setItemMeta(ItemMeta meta) { this.meta = meta; }
+	String kind() { return type + " " + meta; }
+	public String toString() { return amount + " " + kind(); }
+}
