@@ -44,7 +44,7 @@ public class EatGHead implements Listener {
 				long remaining = (cooldown.get(p.getUniqueId()) - System.currentTimeMillis());
 				// Integer division rounds down, so 999 is added first. For example, 3200 ms left gives
 				// 4 seconds, 800 ms gives 1 and 5000 ms gives 5.
-				timeleft = (long) ((remaining + 999) / 1000);
+				timeleft = (remaining + 999) / 1000;
 				if (timeleft > 1)
 					p.sendMessage("§cEating §6Golden Heads §cis currently on cooldown for §e" + timeleft + " §cseconds.");
 				else if (timeleft == 1)
