@@ -15,7 +15,6 @@ public class Player implements CommandSender {
 
 	public Player(String name, boolean op) { this.name = name; this.op = op; }
 	public UUID getUniqueId() { return UUID.nameUUIDFromBytes(name.getBytes()); }
-	public Player getPlayer() { return this; }
 	public PlayerInventory getInventory() { return inventory; }
 	public ItemStack getItemInHand() { return inventory.slots[0]; }
 	public void setItemInHand(ItemStack item) { inventory.slots[0] = item; }

@@ -54,8 +54,7 @@ public class GiveGHead implements CommandExecutor{
 				} else {
 					// With no arguments, the sender gets one head.
 					Player player = (Player) sender;
-					Player p = player.getPlayer();
-					p.getInventory().addItem(skull);
+					player.getInventory().addItem(skull);
 				}
 			} else {
 				sender.sendMessage("§cYou do not have permission to run this command!");
