@@ -16,8 +16,10 @@ public class Server extends PluginManager {
 
 	public Server(String... names) throws Exception {
 		Bukkit.server = this;
-		for (String name : names)
-			players.put(name.replace("+", ""), new Player(name.replace("+", ""), name.startsWith("+")));
+		for (String arg : names) {
+			String name = arg.replace("+", "");
+			players.put(name, new Player(name, arg.startsWith("+")));
+		}
 		Map<String, Object> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		commands = (Map<String, Object>) yml.get("commands");
 		commands.replaceAll((name, entry) -> new Command());
@@ -31,9 +33,10 @@ public class Server extends PluginManager {
 		Server server = new Server(names);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
 			String[] words = in.nextLine().split(" ");
-			Command command = server.getPluginCommand(words[1].substring(1));
+			String label = words[1].substring(1);
+			Command command = server.getPluginCommand(label);
 			if (command != null) {
-				command.executor.onCommand(server.players.get(words[0]), command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+				command.executor.onCommand(server.players.get(words[0]), command, label, Arrays.copyOfRange(words, 2, words.length));
 			} else {
 				PlayerInteractEvent click = new PlayerInteractEvent(server.players.get(words[0]), Action.valueOf(words[1].toUpperCase()));
 				server.callEvent(click);
